@@ -1,0 +1,41 @@
+package com.draderex.psl;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.google.android.gms.ads.AdView;
+
+public class ScheduleActivity_ViewBinding implements Unbinder {
+  private ScheduleActivity target;
+
+  @UiThread
+  public ScheduleActivity_ViewBinding(ScheduleActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public ScheduleActivity_ViewBinding(ScheduleActivity target, View source) {
+    this.target = target;
+
+    // Throws if either id is missing from the layout or the view has another type.
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.adViewBottom = Utils.findRequiredViewAsType(source, R.id.adView_bottom, "field 'adViewBottom'", AdView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    ScheduleActivity target = this.target;
+    // Unbinding works only once; a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+    target.adViewBottom = null;
+  }
+}

@@ -1,0 +1,54 @@
+package com.draderex.psl;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.WindowManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private MainActivity activity;
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    @Test
+    public void opensFullScreenWithCardsPagerAndBanner() {
+        assertFalse(activity.getSupportActionBar().isShowing());
+        assertNotEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        for (View card : new View[]{activity.buttonTeams, activity.buttonGroups, activity.buttonSchedule,
+                activity.buttonPoints, activity.buttonNews, activity.buttonCalendar, activity.adViewBottom}) {
+            assertEquals(View.VISIBLE, card.getVisibility());
+        }
+        assertEquals(7, activity.viewPager.getAdapter().getCount());
+    }
+
+    @Test
+    public void seeMoreAndCardsOpenTheirScreens() {
+        assertOpens(activity.textViewSeeMore, TeamsListActivity.class);
+        assertOpens(activity.buttonGroups, GroupsActivity.class);
+        assertOpens(activity.buttonSchedule, ScheduleActivity.class);
+        assertOpens(activity.buttonPoints, PointsTableActivity.class);
+        assertOpens(activity.buttonNews, NewsListActivity.class);
+        assertOpens(activity.buttonCalendar, CalendarActivity.class);
+    }
+
+    private void assertOpens(View view, Class<? extends Activity> screen) {
+        view.performClick();
+        assertEquals(screen.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}

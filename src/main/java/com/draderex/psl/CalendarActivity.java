@@ -74,10 +74,9 @@ public class CalendarActivity extends BaseActivity {
         compactCalendarView.setListener(new CompactCalendarView.CompactCalendarViewListener() {
             @Override
             public void onDayClick(Date dateClicked) {
-                String originalTime = standardFormat.print(dateClicked.getTime());
-                // Printing and reparsing drops the time of day, then the date moves one day
-                // forward. Clicking 13 Feb 2019 sends "14-02-19".
-                String formattedDate = standardFormat.print(standardFormat.parseDateTime(originalTime).plusDays(1));
+                // The calendar hands over the tapped day itself. Clicking 14 Feb 2019 sends
+                // "14-02-19".
+                String formattedDate = standardFormat.print(dateClicked.getTime());
 
                 startActivity(new Intent(mContext, ScheduleActivity.class).putExtra(Constants.DATE, formattedDate));
             }
@@ -85,11 +84,9 @@ public class CalendarActivity extends BaseActivity {
             @Override
             public void onMonthScroll(Date firstDayOfNewMonth) {
                 try {
-                    String month = monthFormat.print(firstDayOfNewMonth.getTime());
-                    // The header shows the month after the one reported. A callback for January
-                    // 2019 sets "February 2019".
-                    String formattedMonth = monthFormat.print(monthFormat.parseDateTime(month).plusMonths(1));
-                    textViewDate.setText(formattedMonth);
+                    // The header shows the month now on view. A callback for 1 March 2019 sets
+                    // "March 2019".
+                    textViewDate.setText(monthFormat.print(firstDayOfNewMonth.getTime()));
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }

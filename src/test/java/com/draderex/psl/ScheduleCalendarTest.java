@@ -30,7 +30,7 @@ public class ScheduleCalendarTest {
         return activity;
     }
 
-    /** Binds the card at position as the list does and reads one of its text views. */
+    /** Binds the card at position as the list does and returns it. */
     private static View card(RecyclerView list, int position) {
         RecyclerView.Adapter adapter = list.getAdapter();
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));

@@ -14,7 +14,7 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,8 +36,8 @@ public class MainActivityTest {
             assertEquals(View.VISIBLE, card.getVisibility());
         }
         assertEquals(7, activity.viewPager.getAdapter().getCount());
-        assertTrue(activity.buttonTeams.findViewById(R.id.view_pager) == activity.viewPager
-                && activity.buttonTeams.findViewById(R.id.text_view_see_more) == activity.textViewSeeMore);
+        assertSame(activity.viewPager, activity.buttonTeams.findViewById(R.id.view_pager));
+        assertSame(activity.textViewSeeMore, activity.buttonTeams.findViewById(R.id.text_view_see_more));
     }
 
     @Test

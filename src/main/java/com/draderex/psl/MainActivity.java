@@ -35,6 +35,10 @@ public class MainActivity extends BaseActivity {
     private int currentPage = 0;
     private Context mContext;
     private InterstitialAd mInterstitialAd;
+    /**
+     * Turns the pager. Cancelled in onDestroy, so a destroyed home screen stops ticking.
+     */
+    private Timer timer;
     @BindView(R.id.button_teams)
     CardView buttonTeams;
     @BindView(R.id.button_groups)
@@ -143,7 +147,8 @@ public class MainActivity extends BaseActivity {
         // TimerTask runs on a background thread, so it only posts to handler. Handler was created
         // here on the main thread, where the pager must be changed. The first tick comes after 100
         // ms, then one every 3000 ms.
-        new Timer().schedule(new TimerTask() {
+        timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 // Each tick advances the pager by one page, and the update runnable does the
@@ -173,5 +178,11 @@ public class MainActivity extends BaseActivity {
         } else {
             mInterstitialAd.loadAd(getBannerAdRequest());
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
     }
 }

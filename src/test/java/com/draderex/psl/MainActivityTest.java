@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
@@ -19,11 +20,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         shadowOf(getMainLooper()).idle();
     }
 
@@ -48,6 +51,15 @@ public class MainActivityTest {
         assertOpens(activity.buttonPoints, PointsTableActivity.class);
         assertOpens(activity.buttonNews, NewsListActivity.class);
         assertOpens(activity.buttonCalendar, CalendarActivity.class);
+    }
+
+    @Test
+    public void pagerStopsTurningOnceTheScreenIsDestroyed() throws InterruptedException {
+        controller.pause().stop().destroy();
+        // The timer ticks after 100 ms and then every 3000 ms; the second tick would show page 1.
+        Thread.sleep(3300);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(0, activity.viewPager.getCurrentItem());
     }
 
     private void assertOpens(View view, Class<? extends Activity> screen) {

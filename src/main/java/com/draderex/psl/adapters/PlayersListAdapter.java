@@ -40,9 +40,11 @@ public class PlayersListAdapter extends RecyclerView.Adapter<PlayersListAdapter.
     @Override
     public void onBindViewHolder(@NonNull PlayersListHolder playersListHolder, int i) {
         String name = mList.get(i);
-        // A null or empty name leaves the text view as it is.
+        // A null or empty name blanks the row, so a reused holder keeps no earlier name.
         if(!TextUtils.isEmpty(name))
             playersListHolder.textViewName.setText(name);
+        else
+            playersListHolder.textViewName.setText("");
         playersListHolder.imageView.setImageResource(R.drawable.cri_icon);
     }
 

@@ -393,7 +393,7 @@ public class DataUtils {
         matchModel17.setTeam1(getLahoreQalandars());
         matchModel17.setTeam2(getQuettaGladiators());
         matchModel17.setDate("27-02-19");
-        matchModel17.setTeam2Score("107");
+        matchModel17.setTeam2Score("106");
         // The "target N" note sits on whichever side chased, so team1 is not always the side that
         // batted first. Here team1 chased: 16.3 overs is 16 × 6 + 3 = 99 balls of 120, which
         // leaves 21, as the result text says.

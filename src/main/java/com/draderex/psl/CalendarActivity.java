@@ -127,4 +127,10 @@ public class CalendarActivity extends BaseActivity {
             mInterstitialAd.loadAd(getBannerAdRequest());
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        adViewBottom.destroy();
+    }
 }

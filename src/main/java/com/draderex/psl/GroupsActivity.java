@@ -21,6 +21,7 @@ public class GroupsActivity extends BaseActivity {
     @BindView(R.id.adView_bottom)
     AdView adViewBottom;
     private InterstitialAd mInterstitialAd;
+    private Handler mHandler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,8 +38,8 @@ public class GroupsActivity extends BaseActivity {
         mInterstitialAd.setAdUnitId(getResources().getString(R.string.groups_screen_interstitial_ad));
         // Built directly, so the test device branch of getBannerAdRequest never applies here.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        mHandler = new Handler();
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Checked once only. If the ad is not loaded by then it is logged and never shown
@@ -50,5 +51,13 @@ public class GroupsActivity extends BaseActivity {
                 }
             }
         }, 5000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        adViewBottom.destroy();
+        // Drops the pending interstitial show, so it can't outlive this screen.
+        mHandler.removeCallbacksAndMessages(null);
     }
 }

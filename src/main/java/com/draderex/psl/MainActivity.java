@@ -183,6 +183,7 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        adViewBottom.destroy();
         timer.cancel();
     }
 }

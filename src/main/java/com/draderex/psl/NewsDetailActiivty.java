@@ -86,6 +86,7 @@ public class NewsDetailActiivty extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        adViewBottom.destroy();
         try {
             // Removing the pending callback stops the interstitial from showing after this screen
             // is destroyed. The catch covers the case where initViews never ran and mHandler is

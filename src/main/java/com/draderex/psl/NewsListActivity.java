@@ -273,4 +273,10 @@ public class NewsListActivity extends BaseActivity {
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(mLayoutManager);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        adViewBottom.destroy();
+    }
 }

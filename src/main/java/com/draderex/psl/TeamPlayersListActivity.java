@@ -30,6 +30,7 @@ public class TeamPlayersListActivity extends BaseActivity {
     private Context mContext;
     private int mTeamId;
     private InterstitialAd mInterstitialAd;
+    private Handler mHandler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,7 +62,8 @@ public class TeamPlayersListActivity extends BaseActivity {
 
         // Runs six seconds after setup; if the interstitial has not loaded by then, it is skipped
         // for this screen.
-        new Handler().postDelayed(new Runnable() {
+        mHandler = new Handler();
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd.isLoaded()) {
@@ -120,5 +122,13 @@ public class TeamPlayersListActivity extends BaseActivity {
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(layoutManager);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        adViewBottom.destroy();
+        // Drops the pending interstitial show, so it can't outlive this screen.
+        mHandler.removeCallbacksAndMessages(null);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the ad service's banner view (play-services-ads is not served): a plain box that
  * the layouts size and colour. No ad ever fills it: each load is answered, on the main thread,
- * with the no-fill error.
+ * with the no-fill error. destroy drops the listener, so a load still pending answers no one.
  */
 package com.google.android.gms.ads;
 
@@ -29,5 +29,9 @@ public class AdView extends FrameLayout {
                 }
             }
         });
+    }
+
+    public void destroy() {
+        adListener = null;
     }
 }

@@ -7,11 +7,12 @@ import android.view.MenuItem;
 import android.view.WindowManager;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Base for the app's screens. It provides the white toolbar title with Up navigation, full screen
- * mode and ad request building.
+ * mode and ad request building, and releases the bottom banner that every screen holds.
  */
 public class BaseActivity extends AppCompatActivity {
     private boolean isTest = false;
@@ -66,6 +67,12 @@ public class BaseActivity extends AppCompatActivity {
         mInterstitialAd.loadAd(getBannerAdRequest());
 
         return mInterstitialAd;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ((AdView) findViewById(R.id.adView_bottom)).destroy();
     }
 
 }

@@ -127,10 +127,4 @@ public class CalendarActivity extends BaseActivity {
             mInterstitialAd.loadAd(getBannerAdRequest());
         }
     }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        adViewBottom.destroy();
-    }
 }

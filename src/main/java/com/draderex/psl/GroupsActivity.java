@@ -56,7 +56,6 @@ public class GroupsActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        adViewBottom.destroy();
         // Drops the pending interstitial show, so it can't outlive this screen.
         mHandler.removeCallbacksAndMessages(null);
     }

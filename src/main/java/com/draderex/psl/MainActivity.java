@@ -183,7 +183,6 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        adViewBottom.destroy();
         timer.cancel();
     }
 }

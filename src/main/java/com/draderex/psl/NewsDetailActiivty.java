@@ -86,7 +86,6 @@ public class NewsDetailActiivty extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        adViewBottom.destroy();
         try {
             // Removing the pending callback stops the interstitial from showing after this screen
             // is destroyed. The catch covers the case where initViews never ran and mHandler is

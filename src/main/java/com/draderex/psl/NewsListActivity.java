@@ -273,10 +273,4 @@ public class NewsListActivity extends BaseActivity {
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(mLayoutManager);
     }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        adViewBottom.destroy();
-    }
 }

@@ -93,7 +93,6 @@ public class PointsTableActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        adViewBottom.destroy();
         // Removing the pending runnable keeps the ad from showing after the activity is gone. The
         // null checks cover a destroy that happens before initViews ran.
         if (mHandler != null && mRunnable != null) {

@@ -84,7 +84,6 @@ public class ScheduleActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        adViewBottom.destroy();
         // Both fields are assigned in initViews, and this check covers a destroy that comes before
         // they are set.
         if (mHandler != null && mRunnable != null) {

@@ -127,7 +127,6 @@ public class TeamPlayersListActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        adViewBottom.destroy();
         // Drops the pending interstitial show, so it can't outlive this screen.
         mHandler.removeCallbacksAndMessages(null);
     }

@@ -110,7 +110,6 @@ public class TeamsListActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        adViewBottom.destroy();
         // Both fields are assigned in initViews from onCreate. Any exception from the removal is
         // caught and printed.
         try {

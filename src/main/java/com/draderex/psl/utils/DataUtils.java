@@ -619,50 +619,50 @@ public class DataUtils {
     }
 
     public static List<String> getTeam3Players() {
-        String team2Players = "Sarfraz Ahmed (Platinum), Sunil Narine (Platinum), Dwayne Bravo (Platinum)," +
+        String team3Players = "Sarfraz Ahmed (Platinum), Sunil Narine (Platinum), Dwayne Bravo (Platinum)," +
                 "Shane Watson (Diamond), Sohail Tanvir (Diamond), Mohammad Nawaz (Diamond)," +
                 "Rilee Rossouw (Gold), Umar Akmal (Gold), Fawad Ahmed (Gold)," +
                 "Anwar Ali (Silver), Saud Shakil (Silver), Mohammad Asghar (Silver), Danish Aziz (Silver), Ahsan Ali (Silver)," +
                 "Ghulam Mudassar (Emerging), Nasim Shah (Emerging)," +
                 " Harry Gurney (Supplementary),Ahmed Shehzad (Supplementary), Mohammad Azam Khan (Supplementary), Jalat Khan (Supplementary)";
-        return Arrays.asList(team2Players.split(","));
+        return Arrays.asList(team3Players.split(","));
     }
 
     public static List<String> getTeam4Players() {
-        String team2Players = "AB de Villiers (Platinum), Fakhar Zaman (Platinum), Mohammad Hafeez (Platinum)," +
+        String team4Players = "AB de Villiers (Platinum), Fakhar Zaman (Platinum), Mohammad Hafeez (Platinum)," +
                 "Yasir Shah (Diamond), Carlos Brathwaire (Diamond), Corey Anderson (Diamond)," +
                 " Anton Devchich (Gold), Rahat Ali (Gold), Sandeep Lamichhane (Gold)," +
                 " Shaheen Afridi (Silver), Hassan Khan (Silver), Agha Salman (Silver), Sohail Akhtar (Silver), Haris Sohail (Silver)," +
                 "Mohammad Imran (Emerging), Umair Maqsood (Emerging)," +
                 "Brendon Taylor (Supplementary), Gauhar Ali (Supplementary), Aizaz Cheema (Supplementary), Harris Rauf (Supplementary)";
-        return Arrays.asList(team2Players.split(","));
+        return Arrays.asList(team4Players.split(","));
     }
 
     public static List<String> getTeam5Players() {
-        String team2Players = "Wahab Riaz (Platinum), Hasan Ali (Platinum), Keiron Pollard (Platinum)," +
+        String team5Players = "Wahab Riaz (Platinum), Hasan Ali (Platinum), Keiron Pollard (Platinum)," +
                 "Darren Sammy (Diamond), Kamran Akmal (Diamond), Misbah ul Haq (Diamond)," +
                 " Liam Dawson (Gold), Dawid Malan (Gold), Umer Amin (Gold)," +
                 "Umaid Asif (Silver), Khalid Usman (Silver), Wayne Madsen (Silver), Sohaib Maqsood (Silver), Jamal Anwar (Silver)," +
                 "Sameen Gul (Emerging), Nabi Gul (Emerging)," +
                 "Waqar Salamkheil (Supplementary), Chris Jordan (Supplementary), Ibtisam Sheikh (Supplementary), Samiullah (Supplementary)";
-        return Arrays.asList(team2Players.split(","));
+        return Arrays.asList(team5Players.split(","));
     }
 
     public static List<String> getTeam6Players() {
-        String team2Players = "Steve Smith (Platinum), Shoaib Malik (Platinum), Shahid Afridi (Platinum)," +
+        String team6Players = "Steve Smith (Platinum), Shoaib Malik (Platinum), Shahid Afridi (Platinum)," +
                 "Junaid Khan (Diamond), Mohammad Irfan (Diamond), Joe Denly  (Diamond)," +
                 "Shan Masood (Gold), Qais Ahmed (Gold), Nicholas Pooran (Gold)," +
                 "Mohammad Abbas (Silver), Mohammad Irfan Khan (Silver), Umar Siddiq (Silver), Laurie Evans (Silver), Nauman Ali (Silver)," +
                 "Mohammad Junaid (Emerging), Mohammad Ilyas (Emerging)," +
                 "Dan Christian (Supplementary), Tom Moores (Supplementary), Ali Shafiq (Supplementary), Shakeel Ansar (Supplementary)";
-        return Arrays.asList(team2Players.split(","));
+        return Arrays.asList(team6Players.split(","));
     }
 
     public static List<String> getTeam7Players() {
-        String team2Players = "Sunil Narine (Icon Player: WI), Jason Roy (Eng), Asif Ali (Pak), Mujeeb Ur Rahman (Afg), Sam Billings (Eng), " +
+        String team7Players = "Sunil Narine (Icon Player: WI), Jason Roy (Eng), Asif Ali (Pak), Mujeeb Ur Rahman (Afg), Sam Billings (Eng), " +
                 "Morne Morkel (SA), Aamer Yamin (Pak), " +
                 "Mohammad Nabi (Afg), Kusal Perera (SL), Sherfane Rutherford (WI), Kevon Cooper (WI), Rayad Emrit (WI), Ali Khan (US)";
-        return Arrays.asList(team2Players.split(","));
+        return Arrays.asList(team7Players.split(","));
     }
 
     /**
@@ -671,10 +671,10 @@ public class DataUtils {
      * cannot assume it is present.
      */
     public static List<String> getTeam8Players() {
-        String team2Players = "Darren Sammy (Icon Player: WI), Wahab Riaz (Pak), Nicolas Pooran (WI), " +
+        String team8Players = "Darren Sammy (Icon Player: WI), Wahab Riaz (Pak), Nicolas Pooran (WI), " +
                 "Andre Russell (WI), Dwayne Smith (WI), Ravi Bopara (Eng), Rovman Powell (WI), " +
                 "Harry Gurney (Eng), Chris Green (Aus), Obed McCoy, Lendl Simmons (WI), Khary Pierre (WI), Kennar Lewis (WI)";
-        return Arrays.asList(team2Players.split(","));
+        return Arrays.asList(team8Players.split(","));
     }
 
     /**

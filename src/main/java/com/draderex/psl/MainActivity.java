@@ -135,9 +135,8 @@ public class MainActivity extends BaseActivity {
         final Runnable update = new Runnable() {
             @Override
             public void run() {
-                // images.size() + 1 - 1 equals images.size(). With 7 images, pages 0 to 6 are
-                // shown in turn and then the count wraps to 0.
-                if (currentPage == images.size() + 1 - 1) {
+                // With 7 images, pages 0 to 6 are shown in turn and then the count wraps to 0.
+                if (currentPage == images.size()) {
                     currentPage = 0;
                 }
                 // Post-increment: the current page is shown first, then the counter advances.

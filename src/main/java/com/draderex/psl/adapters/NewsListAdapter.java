@@ -20,7 +20,6 @@ import com.draderex.psl.R;
 import com.draderex.psl.models.NewsModel;
 import com.draderex.psl.utils.Constants;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -80,9 +79,8 @@ public class NewsListAdapter extends RecyclerView.Adapter<NewsListAdapter.NewsLi
                 @Override
                 public void onClick(View v) {
                     // The row is looked up by its current adapter position when it is clicked.
-                    // NewsModel must be Serializable, or this cast throws ClassCastException.
                     mContext.startActivity(new Intent(mContext, NewsDetailActiivty.class)
-                            .putExtra(Constants.NEWS, (Serializable) mList.get(getAdapterPosition()))
+                            .putExtra(Constants.NEWS, mList.get(getAdapterPosition()))
                     );
                 }
             });
